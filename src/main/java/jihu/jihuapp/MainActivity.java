@@ -1,0 +1,6 @@
+package jihu.jihuapp;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
